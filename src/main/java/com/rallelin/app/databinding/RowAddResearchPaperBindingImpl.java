@@ -82,8 +82,8 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 96 is the formItemModel variable id. Other ids return false.
-        if (96 == variableId) {
+        // 57 is the formItemModel variable id. Other ids return false.
+        if (57 == variableId) {
             setFormItemModel((FormItemModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(57);
         super.requestRebind();
     }
 
