@@ -200,4 +200,69 @@ public class BoundLayoutsTest {
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.shortDesc.getVisibility());
     }
+
+    @Test
+    public void withoutModelsTheBindingsShowTheirEmptyState() {
+        FragmentHallLayoutBinding hall = inflate(R.layout.fragment_hall_layout);
+        FragmentEventlistBinding events = inflate(R.layout.fragment_eventlist);
+        LayoutSkeletonBottombarBinding bar = inflate(R.layout.layout_skeleton_bottombar);
+        RowAnnouncementsBinding row = inflate(R.layout.row_announcements);
+        hall.executePendingBindings();
+        events.executePendingBindings();
+        bar.executePendingBindings();
+        row.executePendingBindings();
+
+        assertEquals(View.VISIBLE, hall.txtNoData.getVisibility());
+        assertEquals(View.GONE, hall.imageSlider.getVisibility());
+        assertEquals("1", text(hall.stillWithoutAccountlbl));
+        assertEquals("/0", text(hall.createOnelbl));
+        assertEquals(View.GONE, events.floatingCalBtn.getVisibility());
+        assertEquals(View.GONE, events.myEvents.getVisibility());
+        assertEquals(View.GONE, events.progressBar.getVisibility());
+        for (ViewGroup side : new ViewGroup[] {bar.startOption, bar.endoption}) {
+            assertEquals(View.GONE, side.getChildAt(0).getVisibility());
+            assertEquals(View.GONE, side.getChildAt(1).getVisibility());
+        }
+        assertEquals("", text(row.title));
+        assertNull(row.date.getBackground());
+        assertEquals(View.GONE, row.shortDesc.getVisibility());
+    }
+
+    @Test
+    public void bottomBarFollowsChangesOfItsModelAndMenus() {
+        LayoutSkeletonBottombarBinding binding = inflate(R.layout.layout_skeleton_bottombar);
+        SkeletonBottomBarModel model = new SkeletonBottomBarModel();
+        DashboardItemModel home = menu("Home", "#FFFFFF", "#1565C0", android.R.drawable.ic_menu_agenda);
+        model.setMenu0(home);
+        binding.setSkeletonBottomBarModel(model);
+        binding.executePendingBindings();
+        ViewGroup menu0 = (ViewGroup) binding.startOption.getChildAt(0);
+        ViewGroup menu2 = (ViewGroup) binding.endoption.getChildAt(0);
+        menu0.performClick();
+
+        home.setName("Start");
+        home.setBgColor("#B71C1C");
+        model.setMenu2(menu("Chat", "#FFFFFF", "#6A1B9A", android.R.drawable.ic_menu_send));
+        binding.executePendingBindings();
+        assertEquals("Start", text(menu0.getChildAt(1)));
+        assertEquals(0xFFB71C1C, ((ColorDrawable) menu0.getBackground()).getColor());
+        assertEquals(View.VISIBLE, menu2.getVisibility());
+        assertEquals("Chat", text(menu2.getChildAt(1)));
+
+        List<View> clicked = new ArrayList<>();
+        model.setClickListener(clicked::add);
+        menu2.performClick();
+        assertEquals(Arrays.asList(menu2), clicked);
+    }
+
+    @Test
+    public void announcementDateInAnotherFormIsShownAsItCame() {
+        RowAnnouncementsBinding binding = inflate(R.layout.row_announcements);
+        AnnouncementsListItem item = new AnnouncementsListItem();
+        item.setDate("tomorrow");
+        binding.setAnnouncementsListItem(item);
+        binding.executePendingBindings();
+        assertEquals("tomorrow", text(binding.date));
+        assertNull(binding.date.getBackground());
+    }
 }
