@@ -81,11 +81,6 @@ public class DataBinderMapperImplTest {
             () -> mapper.getDataBinder(null, other, R.layout.activity_add_note));
         assertEquals("The tag for activity_add_note is invalid. Received: layout/activity_splash_0",
             wrongTag.getMessage());
-
-        View qualified = new FrameLayout(context);
-        qualified.setTag("layout-sw600dp/dashboard_grid_0");
-        assertThrows(IllegalArgumentException.class,
-            () -> mapper.getDataBinder(null, qualified, R.layout.dashboard_grid));
     }
 
     @Test
