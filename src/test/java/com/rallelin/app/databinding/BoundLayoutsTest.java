@@ -264,5 +264,8 @@ public class BoundLayoutsTest {
         binding.executePendingBindings();
         assertEquals("tomorrow", text(binding.date));
         assertNull(binding.date.getBackground());
+        item.setDate("05-03-2019");
+        binding.executePendingBindings();
+        assertEquals("05-03-2019", text(binding.date));
     }
 }

@@ -56,8 +56,9 @@ public class AnnouncementsListItem extends BaseObservable {
      * The date as display text, such as "05 Mar 2019"; a date in another form is shown as it came.
      */
     public String date() {
-        Date parsed = date == null ? null
-            : new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date, new ParsePosition(0));
+        SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        apiFormat.setLenient(false);
+        Date parsed = date == null ? null : apiFormat.parse(date, new ParsePosition(0));
         return parsed == null ? date : new SimpleDateFormat("dd MMM yyyy", Locale.US).format(parsed);
     }
 
