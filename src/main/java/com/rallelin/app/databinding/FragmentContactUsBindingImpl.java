@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 /**
@@ -146,9 +147,9 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the same id that setModel passes to notifyPropertyChanged. Any other id returns
-        // false and changes nothing.
-        if (17 == variableId) {
+        // BR.model is the same id that setModel passes to notifyPropertyChanged. Any other id
+        // returns false and changes nothing.
+        if (BR.model == variableId) {
             setModel((com.rallelin.app.contactus.ContactUsViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -178,28 +179,28 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         return false;
     }
     private boolean onChangeModel(com.rallelin.app.contactus.ContactUsViewModel Model, int fieldId) {
-        // Field id 0 means the whole model changed. Its flag 0x1 is in every mask, so all three
-        // properties are reread. Ids 114, 63 and 108 set the name, email and query bits from the
-        // flag mapping; any other id returns false.
-        if (fieldId == 0) {
+        // BR._all means the whole model changed. Its flag 0x1 is in every mask, so all three
+        // properties are reread. BR.name, BR.email and BR.query set the name, email and query bits
+        // from the flag mapping; any other id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.query) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 /**
@@ -75,8 +76,8 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 113 matches the id that setEventListModel notifies. Other ids return false.
-        if (113 == variableId) {
+        // BR.eventListModel matches the id that setEventListModel notifies. Other ids return false.
+        if (BR.eventListModel == variableId) {
             setEventListModel((com.rallelin.app.event.model.EventListModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.eventListModel);
         super.requestRebind();
     }
 
@@ -105,21 +106,21 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
         return false;
     }
     private boolean onChangeEventListModel(com.rallelin.app.event.model.EventListModel EventListModel, int fieldId) {
-        // Id 0 means the whole model changed. Ids 131 and 109 set the showCalendar and
-        // showDefaultPb bits from the flag mapping. No field id maps to showMyEvents.
-        if (fieldId == 0) {
+        // BR._all means the whole model changed. BR.showCalendar and BR.showDefaultPb set their
+        // bits from the flag mapping. No field id maps to showMyEvents.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.showCalendar) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.showDefaultPb) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

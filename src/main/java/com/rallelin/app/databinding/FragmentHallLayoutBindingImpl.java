@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.rallelin.app.BR;
+
 /**
  * Binds an ImageSliderModel to a pager, a no-data label and two position labels. showPager
  * switches the pager group against txtNoData.
@@ -74,7 +76,7 @@ public class FragmentHallLayoutBindingImpl extends FragmentHallLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.imageSliderModel == variableId) {
             setImageSliderModel((com.rallelin.app.imageslider.viewmodel.ImageSliderModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class FragmentHallLayoutBindingImpl extends FragmentHallLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.imageSliderModel);
         super.requestRebind();
     }
 
@@ -103,27 +105,27 @@ public class FragmentHallLayoutBindingImpl extends FragmentHallLayoutBinding  {
         return false;
     }
     private boolean onChangeImageSliderModel(com.rallelin.app.imageslider.viewmodel.ImageSliderModel ImageSliderModel, int fieldId) {
-        // Id 0 means the whole model changed. Ids 79, 91 and 10 set the showPager, sliderImages
-        // and currentPos bits from the mapping; other ids return false.
-        if (fieldId == 0) {
+        // BR._all means the whole model changed. BR.showPager, BR.sliderImages and BR.currentPos
+        // set their bits from the mapping; other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.showPager) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.sliderImages) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.currentPos) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

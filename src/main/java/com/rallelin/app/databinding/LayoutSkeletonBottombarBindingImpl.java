@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.example.user.customwidgets.CustomTextView;
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 import com.rallelin.app.dashboard.models.SkeletonBottomBarModel;
@@ -153,9 +154,9 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 150 is the skeletonBottomBarModel variable id. Any other id is rejected with false and
-        // nothing changes.
-        if (150 == variableId) {
+        // BR.skeletonBottomBarModel is this binding's variable id. Any other id is rejected with
+        // false and nothing changes.
+        if (BR.skeletonBottomBarModel == variableId) {
             setSkeletonBottomBarModel((SkeletonBottomBarModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
             // each menu item.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.skeletonBottomBarModel);
         super.requestRebind();
     }
 
@@ -198,9 +199,9 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
         return false;
     }
     private boolean onChangeSkeletonBottomBarModelMenu1(DashboardItemModel SkeletonBottomBarModelMenu1, int fieldId) {
-        // Only property id 0 marks the slot dirty. A notification for any other property returns
+        // Only BR._all marks the slot dirty. A notification for any other property returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
         return false;
     }
     private boolean onChangeSkeletonBottomBarModelMenu2(DashboardItemModel SkeletonBottomBarModelMenu2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
         return false;
     }
     private boolean onChangeSkeletonBottomBarModelMenu3(DashboardItemModel SkeletonBottomBarModelMenu3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +232,7 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
      * does.
      */
     private boolean onChangeSkeletonBottomBarModel(SkeletonBottomBarModel SkeletonBottomBarModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -240,7 +241,7 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
         return false;
     }
     private boolean onChangeSkeletonBottomBarModelMenu0(DashboardItemModel SkeletonBottomBarModelMenu0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.example.user.customwidgets.CustomTextView;
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.dimodules.FormItemModel;
 
@@ -82,8 +83,8 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the formItemModel variable id. Other ids return false.
-        if (57 == variableId) {
+        // BR.formItemModel is this binding's variable id. Other ids return false.
+        if (BR.formItemModel == variableId) {
             setFormItemModel((FormItemModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.formItemModel);
         super.requestRebind();
     }
 
@@ -112,9 +113,9 @@ public class RowAddResearchPaperBindingImpl extends RowAddResearchPaperBinding {
         return false;
     }
     private boolean onChangeFormItemModel(FormItemModel FormItemModel, int fieldId) {
-        // Only property id 0 marks the model dirty. Other property notifications return false and
+        // Only BR._all marks the model dirty. Other property notifications return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

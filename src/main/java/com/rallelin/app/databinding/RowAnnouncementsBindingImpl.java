@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.example.user.customwidgets.CustomCardView;
 import com.example.user.customwidgets.CustomTextView;
+import com.rallelin.app.BR;
 import com.rallelin.app.announcements.apimodel.AnnouncementsListItem;
 import com.rallelin.app.util.CustomBindingAdapter;
 
@@ -76,8 +77,9 @@ public class RowAnnouncementsBindingImpl extends RowAnnouncementsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the announcementsListItem variable id. Other ids return false and nothing changes.
-        if (31 == variableId) {
+        // BR.announcementsListItem is this binding's variable id. Other ids return false and
+        // nothing changes.
+        if (BR.announcementsListItem == variableId) {
             setAnnouncementsListItem((AnnouncementsListItem) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class RowAnnouncementsBindingImpl extends RowAnnouncementsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.announcementsListItem);
         super.requestRebind();
     }
 
@@ -108,9 +110,9 @@ public class RowAnnouncementsBindingImpl extends RowAnnouncementsBinding {
         return false;
     }
     private boolean onChangeAnnouncementsListItem(AnnouncementsListItem AnnouncementsListItem, int fieldId) {
-        // Only property id 0 marks the item dirty. Any other property returns false and causes no
+        // Only BR._all marks the item dirty. Any other property returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
