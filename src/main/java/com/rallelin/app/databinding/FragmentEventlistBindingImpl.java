@@ -136,10 +136,10 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean showRefreshLayoutGetShowMyEvents = false;
-        boolean showRefreshLayoutGetShowCalendar = false;
+        boolean eventListModelShowMyEvents = false;
+        boolean eventListModelShowCalendar = false;
         com.rallelin.app.event.model.EventListModel eventListModel = mEventListModel;
-        boolean isDoneIsDefaultPb = false;
+        boolean eventListModelShowDefaultPb = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -150,36 +150,36 @@ public class FragmentEventlistBindingImpl extends FragmentEventlistBinding  {
 
                     if (eventListModel != null) {
                         // read eventListModel.showMyEvents
-                        showRefreshLayoutGetShowMyEvents = eventListModel.isShowMyEvents();
+                        eventListModelShowMyEvents = eventListModel.isShowMyEvents();
                     }
             }
             if ((dirtyFlags & 0xbL) != 0) {
 
                     if (eventListModel != null) {
                         // read eventListModel.showCalendar
-                        showRefreshLayoutGetShowCalendar = eventListModel.isShowCalendar();
+                        eventListModelShowCalendar = eventListModel.isShowCalendar();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (eventListModel != null) {
                         // read eventListModel.showDefaultPb
-                        isDoneIsDefaultPb = eventListModel.isShowDefaultPb();
+                        eventListModelShowDefaultPb = eventListModel.isShowDefaultPb();
                     }
             }
         }
         // With a null model all three booleans stay false when passed to setVisibility.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.floatingCalBtn, showRefreshLayoutGetShowCalendar, false);
+            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.floatingCalBtn, eventListModelShowCalendar, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.myEvents, showRefreshLayoutGetShowMyEvents, false);
+            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.myEvents, eventListModelShowMyEvents, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.progressBar, isDoneIsDefaultPb, false);
+            com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.progressBar, eventListModelShowDefaultPb, false);
         }
     }
     /* flag mapping

@@ -149,7 +149,7 @@ public class FragmentHallLayoutBindingImpl extends FragmentHallLayoutBinding  {
         boolean showPager = false;
         java.util.List sliderImages = null;
         int currentPosPlusOne = 0;
-        java.lang.String currentPosPlusOnePlusOne = null;
+        java.lang.String currentPosPlusOneText = null;
         com.rallelin.app.imageslider.viewmodel.ImageSliderModel imageSliderModel = mImageSliderModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -194,7 +194,7 @@ public class FragmentHallLayoutBindingImpl extends FragmentHallLayoutBinding  {
                 }
                 currentPosPlusOne = (currentPos) + (1);
 
-                    currentPosPlusOnePlusOne = "" + currentPosPlusOne;
+                    currentPosPlusOneText = "" + currentPosPlusOne;
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {
@@ -212,7 +212,7 @@ public class FragmentHallLayoutBindingImpl extends FragmentHallLayoutBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.stillWithoutAccountlbl, currentPosPlusOnePlusOne);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.stillWithoutAccountlbl, currentPosPlusOneText);
         }
     }
     /* flag mapping
