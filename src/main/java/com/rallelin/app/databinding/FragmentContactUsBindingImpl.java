@@ -37,16 +37,13 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         @Override
         public void onChange() {
             // Inverse of model.getQuery()
-            //         is model.setQuery((java.lang.String) callbackArg_0)
+            //         is model.setQuery(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(edtxtContactUsQuery);
             // localize variables for thread safety
             com.rallelin.app.contactus.ContactUsViewModel model = mModel;
-            // model.setQuery((java.lang.String) callbackArg_0)
-            boolean modelJavaLangObjectNull = false;
-            // model != null
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-                model.setQuery(((java.lang.String) (callbackArg_0)));
+            // model.setQuery(callbackArg_0)
+            if (model != null) {
+                model.setQuery(callbackArg_0);
             }
         }
     };
@@ -57,16 +54,13 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         @Override
         public void onChange() {
             // Inverse of model.getEmail()
-            //         is model.setEmail((java.lang.String) callbackArg_0)
+            //         is model.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(edtxtEmail);
             // localize variables for thread safety
             com.rallelin.app.contactus.ContactUsViewModel model = mModel;
-            // model.setEmail((java.lang.String) callbackArg_0)
-            boolean modelJavaLangObjectNull = false;
-            // model != null
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-                model.setEmail(((java.lang.String) (callbackArg_0)));
+            // model.setEmail(callbackArg_0)
+            if (model != null) {
+                model.setEmail(callbackArg_0);
             }
         }
     };
@@ -77,16 +71,13 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         @Override
         public void onChange() {
             // Inverse of model.getName()
-            //         is model.setName((java.lang.String) callbackArg_0)
+            //         is model.setName(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(edtxtName);
             // localize variables for thread safety
             com.rallelin.app.contactus.ContactUsViewModel model = mModel;
-            // model.setName((java.lang.String) callbackArg_0)
-            boolean modelJavaLangObjectNull = false;
-            // model != null
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-                model.setName(((java.lang.String) (callbackArg_0)));
+            // model.setName(callbackArg_0)
+            if (model != null) {
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -258,9 +249,9 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         // property changes do not attach them again.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtxtContactUsQuery, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtxtContactUsQueryandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtxtEmail, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtxtEmailandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtxtName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtxtNameandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtxtContactUsQuery, null, null, null, edtxtContactUsQueryandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtxtEmail, null, null, null, edtxtEmailandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtxtName, null, null, null, edtxtNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -448,24 +448,17 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
         View.OnClickListener skeletonBottomBarModelGetClickListener = null;
         // skeletonBottomBarModel
         SkeletonBottomBarModel skeletonBottomBarModel = mSkeletonBottomBarModel;
-        // skeletonBottomBarModel.getClickListener() != null
-        boolean skeletonBottomBarModelGetClickListenerJavaLangObjectNull = false;
 
         switch(sourceId) {
             // All four cases do the same thing: the model's one click listener receives the
             // clicked container. The model is read at click time, so clicks follow the current
             // model. With no model or no listener, the click is dropped.
             case 1: {
-                // skeletonBottomBarModel != null
-                boolean skeletonBottomBarModelJavaLangObjectNull = false;
-
-                skeletonBottomBarModelJavaLangObjectNull = (skeletonBottomBarModel) != (null);
-                if (skeletonBottomBarModelJavaLangObjectNull) {
+                if (skeletonBottomBarModel != null) {
 
                     skeletonBottomBarModelGetClickListener = skeletonBottomBarModel.getClickListener();
 
-                    skeletonBottomBarModelGetClickListenerJavaLangObjectNull = (skeletonBottomBarModelGetClickListener) != (null);
-                    if (skeletonBottomBarModelGetClickListenerJavaLangObjectNull) {
+                    if (skeletonBottomBarModelGetClickListener != null) {
 
                         skeletonBottomBarModelGetClickListener.onClick(callbackArg_0);
                     }
@@ -473,16 +466,11 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
                 break;
             }
             case 4: {
-                // skeletonBottomBarModel != null
-                boolean skeletonBottomBarModelJavaLangObjectNull = false;
-
-                skeletonBottomBarModelJavaLangObjectNull = (skeletonBottomBarModel) != (null);
-                if (skeletonBottomBarModelJavaLangObjectNull) {
+                if (skeletonBottomBarModel != null) {
 
                     skeletonBottomBarModelGetClickListener = skeletonBottomBarModel.getClickListener();
 
-                    skeletonBottomBarModelGetClickListenerJavaLangObjectNull = (skeletonBottomBarModelGetClickListener) != (null);
-                    if (skeletonBottomBarModelGetClickListenerJavaLangObjectNull) {
+                    if (skeletonBottomBarModelGetClickListener != null) {
 
                         skeletonBottomBarModelGetClickListener.onClick(callbackArg_0);
                     }
@@ -490,16 +478,11 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
                 break;
             }
             case 2: {
-                // skeletonBottomBarModel != null
-                boolean skeletonBottomBarModelJavaLangObjectNull = false;
-
-                skeletonBottomBarModelJavaLangObjectNull = (skeletonBottomBarModel) != (null);
-                if (skeletonBottomBarModelJavaLangObjectNull) {
+                if (skeletonBottomBarModel != null) {
 
                     skeletonBottomBarModelGetClickListener = skeletonBottomBarModel.getClickListener();
 
-                    skeletonBottomBarModelGetClickListenerJavaLangObjectNull = (skeletonBottomBarModelGetClickListener) != (null);
-                    if (skeletonBottomBarModelGetClickListenerJavaLangObjectNull) {
+                    if (skeletonBottomBarModelGetClickListener != null) {
 
                         skeletonBottomBarModelGetClickListener.onClick(callbackArg_0);
                     }
@@ -507,16 +490,11 @@ public class LayoutSkeletonBottombarBindingImpl extends LayoutSkeletonBottombarB
                 break;
             }
             case 3: {
-                // skeletonBottomBarModel != null
-                boolean skeletonBottomBarModelJavaLangObjectNull = false;
-
-                skeletonBottomBarModelJavaLangObjectNull = (skeletonBottomBarModel) != (null);
-                if (skeletonBottomBarModelJavaLangObjectNull) {
+                if (skeletonBottomBarModel != null) {
 
                     skeletonBottomBarModelGetClickListener = skeletonBottomBarModel.getClickListener();
 
-                    skeletonBottomBarModelGetClickListenerJavaLangObjectNull = (skeletonBottomBarModelGetClickListener) != (null);
-                    if (skeletonBottomBarModelGetClickListenerJavaLangObjectNull) {
+                    if (skeletonBottomBarModelGetClickListener != null) {
 
                         skeletonBottomBarModelGetClickListener.onClick(callbackArg_0);
                     }
